@@ -24,5 +24,6 @@ public class SchluesselbrettEiner extends Schluesselbrett
     public void ausgabeAllerSchluessel()
     {
         System.out.println("Am Brett hängt folgender Schlüssel:");
+        System.out.println(meinSchluessel.getRaum());
     }
 }
